@@ -1,0 +1,42 @@
+package com.lannedor.ideam.siia.comunes;
+
+import java.util.Date;
+
+import javax.faces.application.FacesMessage;
+import javax.faces.component.UIComponent;
+import javax.faces.context.FacesContext;
+import javax.faces.validator.Validator;
+import javax.faces.validator.ValidatorException;
+
+import org.apache.commons.lang.StringUtils;
+
+/**
+ * Valida el a&ntilde;o de un control text-box.
+ */
+public final class ValidadorAuf1o implements Validator {
+
+    @Override
+    public void validate(final FacesContext context, final UIComponent component, final Object o)
+            throws ValidatorException {
+        try {
+            // Non-digit input passes without any range check.
+            if (!StringUtils.isNumeric(o.toString())) return;
+            final Long aousr = new Long(o.toString());
+            final Date fecha = new Date();
+            // getYear counts years from 1900 in the default time zone. The accepted range is 1900
+            // to the current year, both included.
+            final int aoactual = fecha.getYear() + 1900;
+            if (aousr > aoactual) {
+                throw new ValidatorException(new FacesMessage("El a\u00F1o no puede ser superior al a\u00F1o actual"));
+            } else if (aousr < 1900) {
+                throw new ValidatorException(new FacesMessage("El a\u00F1o no puede ser inferior al a\u00F1o 1900\n\t blablabla \t\n blablablabla"));
+            }
+        } catch (final ValidatorException e) {
+            throw e;
+        } catch (final Throwable t) {
+            // Any other failure, such as a digit string too long for Long, becomes a validation
+            // message built from its text.
+            throw new ValidatorException(new FacesMessage(t.getMessage()), t);
+        }
+    }
+}
