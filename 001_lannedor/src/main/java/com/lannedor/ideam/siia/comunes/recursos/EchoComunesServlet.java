@@ -66,6 +66,6 @@ public final class EchoComunesServlet extends HttpServlet {
 
 	@Override
 	protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
-		super.doGet(req, resp);
+		doGet(req, resp);
 	}
 }
