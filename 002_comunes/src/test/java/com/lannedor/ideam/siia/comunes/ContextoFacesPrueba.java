@@ -4,7 +4,6 @@ import static org.mockito.Mockito.mock;
 import static org.mockito.Mockito.when;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
@@ -14,16 +13,12 @@ import javax.faces.context.FacesContext;
  */
 abstract class ContextoFacesPrueba extends FacesContext {
 
-	static FacesContext crear(final Map<String, Object> sesion) {
+	static FacesContext crear() {
 		final FacesContext context = mock(FacesContext.class);
 		final ExternalContext externo = mock(ExternalContext.class);
 		when(context.getExternalContext()).thenReturn(externo);
-		when(externo.getSessionMap()).thenReturn(sesion);
+		when(externo.getSessionMap()).thenReturn(new HashMap<String, Object>());
 		setCurrentInstance(context);
 		return context;
-	}
-
-	static FacesContext crear() {
-		return crear(new HashMap<String, Object>());
 	}
 }
