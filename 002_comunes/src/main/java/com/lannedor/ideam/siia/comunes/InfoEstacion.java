@@ -172,11 +172,11 @@ public class InfoEstacion implements Serializable
 		 */
 		public void buscarEstacion(ValueChangeEvent e) {
 			// The event is not read; the code always comes from inputCodEstacion. Not-found
-			// stations and most errors end in a message from cargaEstacion, not an exception, so
-			// reaching line 173 does not mean a station was found.
+			// stations and most errors end in a message from cargaEstacion, not an exception; they
+			// leave codigoEstacion null, so the panel stays hidden and listeners get null.
 			try {
 				cargaEstacion();
-			    visibleEstacion=true;
+			    visibleEstacion=codigoEstacion!=null;
 				disparaListeners();
 			} catch (final ValidatorException e1) {
 				setCodigoEstacion(null);
@@ -209,18 +209,19 @@ public class InfoEstacion implements Serializable
 		final FacesContext context=FacesContext.getCurrentInstance();
 		Session session = null;
 			// Reset on every load, so a missing session attribute turns off the category check at
-			// the end.
+			// the end, and no group is kept from the previous station.
 			cat=null;
+			cate=null;
 		try{
 		
 			// Opened before the code is checked and closed in the finally block on every path,
 			// including a non-numeric code.
 			session = HibernateSessionFactory.getSession();
-			// isNumeric accepts digits only: no sign, spaces or decimal point. A digit string
-			// beyond the long range makes parseLong throw, which ends in the generic error
+			// isDigits accepts digits only: no sign, spaces, decimal point or empty text. A digit
+			// string beyond the long range makes parseLong throw, which ends in the generic error
 			// message.
 			final String codEstacion = ObjectUtils.toString(getInputCodEstacion().getValue());
-			if (StringUtils.isNumeric(codEstacion))
+			if (NumberUtils.isDigits(codEstacion))
 			{
 				SioEstaciones estacion = null;
 				
@@ -234,9 +235,10 @@ public class InfoEstacion implements Serializable
 					
 					System.out.println("El valor de la estacion :"+estacion);
 				
-				// No exception here. codigoEstacion, the catalogue code and every control keep the
-				// values of the previous station.
+				// No exception here. The catalogue code and every control keep the values of the
+				// previous station; codigoEstacion becomes null.
 				if(estacion==null){
+					codigoEstacion=null;
 					visibleEstacion=false;
 					visibleTabla=false;
 					mostrarMensajeError("La estaci\u00F3n que busca no se encuentra");
@@ -319,22 +321,23 @@ public class InfoEstacion implements Serializable
 								|| estacion.getCategoria().equals("RS") || estacion.getCategoria().equals("MM") 
 								|| estacion.getCategoria().equals("MR") ){
 							
-							// cate is kept between loads. It is assigned only when the category is
-							// in one of these two lists.
+							// cate stays null when the category is in neither list, which counts as
+							// a mismatch.
 							cate="MET";
 						}
 						
 						if(estacion.getCategoria().equals("LG") || estacion.getCategoria().equals("LM"))
 							cate="HID";
 							
-							if(!cate.equals(cat))
+							if(!StringUtils.equals(cate, cat))
 								mostrarMensajeError("La Estaci\u00F3n no Corresponde con la Categor\u00EDa Seleccionada en el Men\u00FA");
 							
 						}
 			}
 			else
 			{
-				// A non-numeric code hides the panels silently and shows no message.
+				// A non-numeric or empty code hides the panels silently and shows no message.
+				codigoEstacion=null;
 				visibleEstacion=false;
 				visibleTabla=false;
 			}
@@ -343,6 +346,7 @@ public class InfoEstacion implements Serializable
 		}
 		catch(final Throwable e1){
 			e1.printStackTrace();
+			codigoEstacion=null;
 			// Shows the innermost cause, or the exception itself when it has none.
 			final Throwable t=(Throwable) ObjectUtils.defaultIfNull(ExceptionUtils.getRootCause(e1), e1);
 			mostrarMensajeError("HA OCURRIDO UN ERROR: "+t);

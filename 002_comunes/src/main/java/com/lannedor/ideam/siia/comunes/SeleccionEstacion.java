@@ -153,7 +153,7 @@ public  final class SeleccionEstacion implements Serializable {
 		final UIInput inputCodEstacion = (UIInput) ObjectUtils
 				.defaultIfNull(infoEstacion.getInputCodEstacion(), new HtmlInputText());
 		// The code must not be null, because toString is called on it. It is stored before
-		// loading, so a code that is not found remains the current code.
+		// loading; a code that is not found leaves no current code (null).
 		inputCodEstacion.setValue(codigoEstacion.toString());		
 		// Loads the station but does not notify listeners, unlike InfoEstacion.buscarEstacion.
 		infoEstacion.cargaEstacion();

@@ -8,8 +8,6 @@ import javax.faces.context.FacesContext;
 import javax.faces.validator.Validator;
 import javax.faces.validator.ValidatorException;
 
-import org.apache.commons.lang.StringUtils;
-
 /**
  * Valida el a&ntilde;o de un control text-box.
  */
@@ -19,8 +17,6 @@ public final class ValidadorAuf1o implements Validator {
     public void validate(final FacesContext context, final UIComponent component, final Object o)
             throws ValidatorException {
         try {
-            // Non-digit input passes without any range check.
-            if (!StringUtils.isNumeric(o.toString())) return;
             final Long aousr = new Long(o.toString());
             final Date fecha = new Date();
             // getYear counts years from 1900 in the default time zone. The accepted range is 1900
@@ -34,8 +30,8 @@ public final class ValidadorAuf1o implements Validator {
         } catch (final ValidatorException e) {
             throw e;
         } catch (final Throwable t) {
-            // Any other failure, such as a digit string too long for Long, becomes a validation
-            // message built from its text.
+            // Any other failure, such as text that is not a number or a digit string too long for
+            // Long, becomes a validation message built from its text.
             throw new ValidatorException(new FacesMessage(t.getMessage()), t);
         }
     }

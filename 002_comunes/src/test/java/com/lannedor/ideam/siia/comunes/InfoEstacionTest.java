@@ -9,6 +9,7 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.verify;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -96,20 +97,23 @@ public class InfoEstacionTest {
 	}
 
 	@Test
-	public void unaEstacionQueNoExisteDaElMensaje() {
+	public void unaEstacionQueNoExisteDaElMensajeYNoMuestraLaAnterior() {
+		buscar("2701");
 		buscar("999");
 		assertEquals("La estaci\u00F3n que busca no se encuentra", mensaje());
-		assertNull(info.getInputNombreEst().getValue());
+		assertFalse(info.isVisibleEstacion());
+		assertNull(info.getCodigoEstacion());
+		assertEquals(Arrays.asList(2701L, null), notificadas);
 	}
 
 	@Test
-	public void unCodigoQueNoSonDigitosOcultaLosPaneles() {
-		info.setVisibleEstacion(true);
+	public void unCodigoVacioOcultaLosPanelesSinMensaje() {
+		buscar("2701");
 		info.setVisibleTabla(true);
-		info.getInputCodEstacion().setValue("27a");
-		info.cargaEstacion();
+		buscar("");
 		assertFalse(info.isVisibleEstacion());
 		assertFalse(info.isVisibleTabla());
+		assertEquals(Arrays.asList(2701L, null), notificadas);
 		verify(context, never()).addMessage(any(), any());
 	}
 
@@ -119,5 +123,13 @@ public class InfoEstacionTest {
 		buscar("2701");
 		assertEquals("La Estaci\u00F3n no Corresponde con la Categor\u00EDa Seleccionada en el Men\u00FA", mensaje());
 		assertEquals("Olaya Herrera", info.getInputNombreEst().getValue());
+	}
+
+	@Test
+	public void unaCategoriaFueraDeLosGruposNoCorrespondeConElMenu() {
+		context.getExternalContext().getSessionMap().put("categoria", "MET");
+		buscar("2701");
+		buscar("2702");
+		assertEquals("La Estaci\u00F3n no Corresponde con la Categor\u00EDa Seleccionada en el Men\u00FA", mensaje());
 	}
 }
