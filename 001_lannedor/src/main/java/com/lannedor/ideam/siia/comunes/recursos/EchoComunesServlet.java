@@ -23,13 +23,18 @@ public final class EchoComunesServlet extends HttpServlet {
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
 		InputStream is = null;
 		try {
-			// Only names accepted by resolverRecurso get through; anything else answers 404.
+			// Only names accepted by resolverRecurso get through; anything else, or a file that
+			// is not there, answers 404.
 			String recurso = resolverRecurso(request.getParameter("recurso"));
 			if (recurso == null) {
 				response.sendError(HttpServletResponse.SC_NOT_FOUND);
 				return;
 			}
 			is = getClass().getResourceAsStream(recurso);
+			if (is == null) {
+				response.sendError(HttpServletResponse.SC_NOT_FOUND);
+				return;
+			}
 			// Reads and writes the text with the platform default encoding.
 			String contenido = IOUtils.toString(is);
 			IOUtils.write(contenido, response.getOutputStream());

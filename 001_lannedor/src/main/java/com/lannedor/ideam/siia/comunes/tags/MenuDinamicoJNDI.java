@@ -36,9 +36,10 @@ public final class MenuDinamicoJNDI extends TagSupport {
 			it.doStartTag();
 			it.doEndTag();
 		} catch (Throwable e) {
-			// Any failure shows a fixed message on the page; only a failure to write that message
-			// raises JspException.
+			// Any failure is logged and shows a fixed message on the page; only a failure to write
+			// that message raises JspException.
 			try {
+				log.error("Tratamiento de error estándar", e);
 				pageContext.getOut().println(
 						"El menú se encuentra mal configurado, el administrador del sistema"
 								+ " debe verificar la configuración de la aplicación");

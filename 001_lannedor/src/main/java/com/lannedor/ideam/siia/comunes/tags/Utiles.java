@@ -1,6 +1,7 @@
 package com.lannedor.ideam.siia.comunes.tags;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.naming.InitialContext;
 import javax.servlet.jsp.JspWriter;
@@ -24,6 +25,11 @@ public class Utiles {
     	
     	// Names without a leading "/" resolve in this class's package. Bytes are decoded with the
     	// platform default encoding.
-    	IOUtils.copy(Utiles.class.getResourceAsStream(recurso), out);
+    	final InputStream is = Utiles.class.getResourceAsStream(recurso);
+    	try {
+    		IOUtils.copy(is, out);
+    	} finally {
+    		IOUtils.closeQuietly(is);
+    	}
     }
 }
