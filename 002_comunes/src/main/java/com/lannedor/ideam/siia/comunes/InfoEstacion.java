@@ -209,9 +209,11 @@ public class InfoEstacion implements Serializable
 		final FacesContext context=FacesContext.getCurrentInstance();
 		Session session = null;
 			// Reset on every load, so a missing session attribute turns off the category check at
-			// the end, and no group is kept from the previous station.
+			// the end, no group is kept from the previous station, and codigoEstacion holds a code
+			// only once a station is found.
 			cat=null;
 			cate=null;
+			codigoEstacion=null;
 		try{
 		
 			// Opened before the code is checked and closed in the finally block on every path,
@@ -236,9 +238,8 @@ public class InfoEstacion implements Serializable
 					System.out.println("El valor de la estacion :"+estacion);
 				
 				// No exception here. The catalogue code and every control keep the values of the
-				// previous station; codigoEstacion becomes null.
+				// previous station.
 				if(estacion==null){
-					codigoEstacion=null;
 					visibleEstacion=false;
 					visibleTabla=false;
 					mostrarMensajeError("La estaci\u00F3n que busca no se encuentra");
@@ -337,7 +338,6 @@ public class InfoEstacion implements Serializable
 			else
 			{
 				// A non-numeric or empty code hides the panels silently and shows no message.
-				codigoEstacion=null;
 				visibleEstacion=false;
 				visibleTabla=false;
 			}
