@@ -20,10 +20,10 @@ public final class FormulaSicrometrica {
 		double esHumedo = calculaES(termometroHumedo);
 		double esSeco = calculaES(termometroSeco);
 		double coeffVapor = vientoNatural == 1 ? 0.0008 : 0.00067;
-		double variable1 = coeffVapor * presionEstacion;
-		double variable2 = variable1 * (termometroSeco - termometroHumedo);
-		double tensionVapor = esHumedo - variable2;
-		// If both thermometers read the same, variable2 is 0 and tensionVapor equals esSeco, so
+		double constanteSicrometrica = coeffVapor * presionEstacion;
+		double diferenciaTension = constanteSicrometrica * (termometroSeco - termometroHumedo);
+		double tensionVapor = esHumedo - diferenciaTension;
+		// If both thermometers read the same, diferenciaTension is 0 and tensionVapor equals esSeco, so
 		// humidity is 100. A non-positive tensionVapor makes Math.log return NaN or -Infinity,
 		// which carries into puntoRocio.
 		return new FormulaSicrometrica(tensionVapor, presionEstacion, (tensionVapor / esSeco) * 100d,
@@ -62,7 +62,6 @@ public final class FormulaSicrometrica {
 
 	private FormulaSicrometrica(Double tensionVapor, Double presionANivelEstacion, Double humedadRelativa,
 			Double puntoRocio) {
-		super();
 		this.tensionVapor = tensionVapor;
 		this.humedadRelativa = humedadRelativa;
 		this.puntoRocio = puntoRocio;
