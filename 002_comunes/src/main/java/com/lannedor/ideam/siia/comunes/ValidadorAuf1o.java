@@ -17,14 +17,14 @@ public final class ValidadorAuf1o implements Validator {
     public void validate(final FacesContext context, final UIComponent component, final Object o)
             throws ValidatorException {
         try {
-            final Long aousr = new Long(o.toString());
+            final Long añoUsuario = new Long(o.toString());
             final Date fecha = new Date();
             // getYear counts years from 1900 in the default time zone. The accepted range is 1900
             // to the current year, both included.
-            final int aoactual = fecha.getYear() + 1900;
-            if (aousr > aoactual) {
+            final int añoActual = fecha.getYear() + 1900;
+            if (añoUsuario > añoActual) {
                 throw new ValidatorException(new FacesMessage("El a\u00F1o no puede ser superior al a\u00F1o actual"));
-            } else if (aousr < 1900) {
+            } else if (añoUsuario < 1900) {
                 throw new ValidatorException(new FacesMessage("El a\u00F1o no puede ser inferior al a\u00F1o 1900\n\t blablabla \t\n blablablabla"));
             }
         } catch (final ValidatorException e) {
