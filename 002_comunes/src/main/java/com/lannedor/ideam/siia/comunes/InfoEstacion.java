@@ -184,8 +184,8 @@ public class InfoEstacion implements Serializable
 				disparaListeners();
 				throw e1;
 			} catch (final RuntimeException e1) {
-				// This also runs when a listener throws at line 174. All listeners are then
-				// notified a second time, with null.
+				// This also runs when a listener throws in disparaListeners. All listeners are
+				// then notified a second time, with null.
 				setCodigoEstacion(null);
 				disparaListeners();
 				log.error("Ha ocurrido un error al buscar la estaci\u00F3n", e1);
@@ -225,9 +225,7 @@ public class InfoEstacion implements Serializable
 			final String codEstacion = ObjectUtils.toString(getInputCodEstacion().getValue());
 			if (NumberUtils.isDigits(codEstacion))
 			{
-				SioEstaciones estacion = null;
-				
-					estacion = SioEstaciones.obtenerEstacion(Long.parseLong(codEstacion));
+					final SioEstaciones estacion = SioEstaciones.obtenerEstacion(Long.parseLong(codEstacion));
 					
 					// Each level is checked because the check only applies when the menu stored
 					// "categoria" in the session.
@@ -368,9 +366,8 @@ public class InfoEstacion implements Serializable
 	{
 		// Notifies in the set's iteration order. With the HashSet that SeleccionEstacion creates,
 		// that order is unspecified.
-		for (Object o : getChangeListeners())
+		for (final CambioEstacionListener listener : getChangeListeners())
 		{
-			CambioEstacionListener listener = (CambioEstacionListener) o;
 			// codigoEstacion is null after a failed search, and listeners must accept that.
 			listener.estacionCambiada(codigoEstacion);
 		}
