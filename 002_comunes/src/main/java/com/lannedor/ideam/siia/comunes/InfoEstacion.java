@@ -193,11 +193,11 @@ public class InfoEstacion implements Serializable
 			}
 		}
 	/**
-	 * Category chosen in the menu, taken from the session on each load. cate is the group derived
-	 * from the station's category.
+	 * Category chosen in the menu, taken from the session on each load. grupoEstacion is the group
+	 * derived from the station's category.
 	 */
-	private String cat;
-	private String cate;
+	private String categoriaMenu;
+	private String grupoEstacion;
 	/**
 	 * Carga la informaci&oacute;n de la estaci&oacute;n cuyo c&oacute;digo
 	 * est&aacute; en el control de c&oacute;digo de estaci&oacute;n. Si el
@@ -211,8 +211,8 @@ public class InfoEstacion implements Serializable
 			// Reset on every load, so a missing session attribute turns off the category check at
 			// the end, no group is kept from the previous station, and codigoEstacion holds a code
 			// only once a station is found.
-			cat=null;
-			cate=null;
+			categoriaMenu=null;
+			grupoEstacion=null;
 			codigoEstacion=null;
 		try{
 		
@@ -230,7 +230,7 @@ public class InfoEstacion implements Serializable
 					// Each level is checked because the check only applies when the menu stored
 					// "categoria" in the session.
 					if(context.getExternalContext() != null && context.getExternalContext().getSessionMap()!= null && context.getExternalContext().getSessionMap().get("categoria") != null){
-						cat=(String) context.getExternalContext().getSessionMap().get("categoria");
+						categoriaMenu=(String) context.getExternalContext().getSessionMap().get("categoria");
 					}
 					
 					System.out.println("El valor de la estacion :"+estacion);
@@ -311,7 +311,7 @@ public class InfoEstacion implements Serializable
 					// The check runs only when a station was found and the menu category is in the
 					// session. A mismatch only adds a message; the fields stay filled and no
 					// exception is raised.
-					if(estacion != null && cat != null){
+					if(estacion != null && categoriaMenu != null){
 					
 						if(estacion.getCategoria().equals("SP") || estacion.getCategoria().equals("ME")
 								|| estacion.getCategoria().equals("CP") || estacion.getCategoria().equals("AM") 
@@ -320,15 +320,15 @@ public class InfoEstacion implements Serializable
 								|| estacion.getCategoria().equals("RS") || estacion.getCategoria().equals("MM") 
 								|| estacion.getCategoria().equals("MR") ){
 							
-							// cate stays null when the category is in neither list, which counts as
-							// a mismatch.
-							cate="MET";
+							// grupoEstacion stays null when the category is in neither list, which
+							// counts as a mismatch.
+							grupoEstacion="MET";
 						}
 						
 						if(estacion.getCategoria().equals("LG") || estacion.getCategoria().equals("LM"))
-							cate="HID";
+							grupoEstacion="HID";
 							
-							if(!StringUtils.equals(cate, cat))
+							if(!StringUtils.equals(grupoEstacion, categoriaMenu))
 								mostrarMensajeError("La Estaci\u00F3n no Corresponde con la Categor\u00EDa Seleccionada en el Men\u00FA");
 							
 						}
