@@ -14,11 +14,11 @@ public class ShmtZonificacionHidrografica extends
 	public static ShmtZonificacionHidrografica obtenerZonaxFamilia(String idCodigo,String fam) {
 		Session sf=HibernateSessionFactory.getSession();
 		String query = "select z from ShmtZonificacionHidrografica as z where z.znhdCodigo=:idCodigo and z.znhdFmlCode=:fam";
-		ShmtZonificacionHidrografica dom = (ShmtZonificacionHidrografica) sf
+		ShmtZonificacionHidrografica zona = (ShmtZonificacionHidrografica) sf
 				.createQuery(query).setParameter("idCodigo",
 						idCodigo).setParameter("fam",
 								fam).uniqueResult();
-		return dom;
+		return zona;
 	}
 	
 	

@@ -18,9 +18,9 @@ public class SioRolesOrganizacionPma extends AbstractSioRolesOrganizacionPma
 	public static SioRolesOrganizacionPma obtenerDescXFamilia(Long idest) {
 		Session sf = HibernateSessionFactory.getSession();
 		String query = "select sro from SioRolesOrganizacionPma as sro where sro.sioEstaciones.estacionId=:idest and sro.estado = 'ACT' ";
-		SioRolesOrganizacionPma dom = (SioRolesOrganizacionPma) sf
+		SioRolesOrganizacionPma rol = (SioRolesOrganizacionPma) sf
 				.createQuery(query).setParameter("idest", idest).uniqueResult();
-		return dom;
+		return rol;
 	}
 
 	/** default constructor */
