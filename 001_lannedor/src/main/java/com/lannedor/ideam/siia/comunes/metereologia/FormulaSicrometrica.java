@@ -23,8 +23,8 @@ public final class FormulaSicrometrica {
 		double constanteSicrometrica = coeffVapor * presionEstacion;
 		double diferenciaTension = constanteSicrometrica * (termometroSeco - termometroHumedo);
 		double tensionVapor = esHumedo - diferenciaTension;
-		// If both thermometers read the same, diferenciaTension is 0 and tensionVapor equals esSeco, so
-		// humidity is 100. A non-positive tensionVapor makes Math.log return NaN or -Infinity,
+		// If both thermometers read the same, diferenciaTension is 0 and tensionVapor equals esSeco,
+		// so humidity is 100. A non-positive tensionVapor makes Math.log return NaN or -Infinity,
 		// which carries into puntoRocio.
 		return new FormulaSicrometrica(tensionVapor, presionEstacion, (tensionVapor / esSeco) * 100d,
 				((237.3 * Math.log(tensionVapor)) - 429.29943d) / (19.078525 - Math.log(tensionVapor)));
